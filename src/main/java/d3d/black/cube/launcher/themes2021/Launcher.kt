@@ -32,7 +32,7 @@ class Launcher : Activity() {
     }
 
     override fun onDestroy() {
-        appWidget.destroy();
+        appWidget.destroy()
         super.onDestroy()
     }
 }
